@@ -49,9 +49,8 @@ public class Bezier {
     	// The end point is passed first and both control points after it, unlike the field order.
     	p1.curveToPoint(new NSPoint(ex, ey), new NSPoint(sx, sy),new NSPoint(tx, ty));
     	
-		NSColor c1 = NSColor.greenColor();
 		// The color must be set before stroke, which uses the current color.
-		c1.set();
+		NSColor.greenColor().set();
 		p1.stroke();
 		
     	Image.unlockFocus();
