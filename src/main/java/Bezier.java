@@ -44,14 +44,14 @@ public class Bezier {
     	Image.lockFocus();
     	
     	// Curve from the first point to the fourth, with the second and third as control points
-    	NSBezierPath p1 = new NSBezierPath();
-    	p1.moveToPoint(new  NSPoint(fx,fy));
+    	NSBezierPath path = new NSBezierPath();
+    	path.moveToPoint(new  NSPoint(fx,fy));
     	// The end point is passed first and both control points after it, unlike the field order.
-    	p1.curveToPoint(new NSPoint(ex, ey), new NSPoint(sx, sy),new NSPoint(tx, ty));
+    	path.curveToPoint(new NSPoint(ex, ey), new NSPoint(sx, sy),new NSPoint(tx, ty));
     	
 		// The color must be set before stroke, which uses the current color.
 		NSColor.greenColor().set();
-		p1.stroke();
+		path.stroke();
 		
     	Image.unlockFocus();
     	
